@@ -3,58 +3,95 @@ package brirevio.ejb;
 import java.math.BigDecimal;
 import java.rmi.RemoteException;
 
+import com.ibm.ejs.container.EJSDeployedSupport;
+import com.ibm.ejs.container.EJSWrapper;
+import com.ibm.etools.ejb.client.runtime.FieldChangedException;
+
 /**
- * Remote Bankaccount in which the constructor and every method throw Error, never RemoteException.
+ * Remote Bankaccount: each method runs on the bean that the container loads for this wrapper's key.
  */
 public class EJSRemoteCMPBankaccount_89e03fc6 
+extends EJSWrapper
 implements Bankaccount {
     public EJSRemoteCMPBankaccount_89e03fc6() 
         throws RemoteException 
     {
-        // Error is unchecked, so callers that catch only RemoteException or Exception will not
-        // stop it, and no instance is ever built.
-        throw new Error("Unresolved compilation problems: \n\tThe import javax.ejb cannot be resolved\n\tEJSWrapper cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tcontainer cannot be resolved\n\tcontainer cannot be resolved\n\tEJSDeployedSupport cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tcontainer cannot be resolved\n\tcontainer cannot be resolved\n\tEJSDeployedSupport cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tcontainer cannot be resolved\n\tcontainer cannot be resolved\n\tEJSDeployedSupport cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tcontainer cannot be resolved\n\tcontainer cannot be resolved\n\tcom.ibm.etools cannot be resolved to a type\n");
     }
 
     /**
-     * Throws Error before any balance is read or returned.
+     * Reads the balance of the bean that the container loaded.
      */
     public BigDecimal getBalance() 
         throws RemoteException 
     {
-        throw new Error("Unresolved compilation problems: \n\tEJSDeployedSupport cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tcontainer cannot be resolved\n\tcontainer cannot be resolved\n");
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
+        try {
+            return ((BankaccountBean) container.preInvoke(this, _EJS_s)).getBalance();
+        } catch (RuntimeException ex) {
+            throw _EJS_s.setUncheckedException(ex);
+        } finally {
+            container.postInvoke(this, _EJS_s);
+        }
     }
 
     public BankaccountData getBankaccountData() 
         throws RemoteException 
     {
-        throw new Error("Unresolved compilation problems: \n\tEJSDeployedSupport cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tcontainer cannot be resolved\n\tcontainer cannot be resolved\n");
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
+        try {
+            return ((BankaccountBean) container.preInvoke(this, _EJS_s)).getBankaccountData();
+        } catch (RuntimeException ex) {
+            throw _EJS_s.setUncheckedException(ex);
+        } finally {
+            container.postInvoke(this, _EJS_s);
+        }
     }
 
     /**
-     * Throws Error without reading data, so null and non-null arguments behave alike.
+     * Applies the changed fields of data without the check of setBankaccountData.
      */
     public BankaccountData syncBankaccountData(BankaccountData data) 
         throws RemoteException 
     {
-        throw new Error("Unresolved compilation problems: \n\tEJSDeployedSupport cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tcontainer cannot be resolved\n\tcontainer cannot be resolved\n");
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
+        try {
+            return ((BankaccountBean) container.preInvoke(this, _EJS_s)).syncBankaccountData(data);
+        } catch (RuntimeException ex) {
+            throw _EJS_s.setUncheckedException(ex);
+        } finally {
+            container.postInvoke(this, _EJS_s);
+        }
     }
 
     /**
-     * Throws Error, so newBalance is never stored, whatever its value.
+     * Sets the balance; the container stores it after the call.
      */
     public void setBalance(BigDecimal newBalance) 
         throws RemoteException 
     {
-        throw new Error("Unresolved compilation problems: \n\tEJSDeployedSupport cannot be resolved to a type\n\tEJSDeployedSupport cannot be resolved to a type\n\tcontainer cannot be resolved\n\tcontainer cannot be resolved\n");
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
+        try {
+            ((BankaccountBean) container.preInvoke(this, _EJS_s)).setBalance(newBalance);
+        } catch (RuntimeException ex) {
+            throw _EJS_s.setUncheckedException(ex);
+        } finally {
+            container.postInvoke(this, _EJS_s);
+        }
     }
 
     /**
-     * Throws Error without touching data.
+     * Applies the changed fields of data, unless one of them changed on the server since it was read.
      */
     public void setBankaccountData(BankaccountData data) 
-        throws RemoteException 
+        throws RemoteException, FieldChangedException 
     {
-        throw new Error("Unresolved compilation problem: \n\tcom.ibm.etools cannot be resolved to a type\n");
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
+        try {
+            ((BankaccountBean) container.preInvoke(this, _EJS_s)).setBankaccountData(data);
+        } catch (RuntimeException ex) {
+            throw _EJS_s.setUncheckedException(ex);
+        } finally {
+            container.postInvoke(this, _EJS_s);
+        }
     }
 }

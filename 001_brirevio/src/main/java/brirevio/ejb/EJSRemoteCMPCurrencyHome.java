@@ -9,8 +9,6 @@ extends EJSRemoteCMPCurrencyHome_c84cba23
     public EJSRemoteCMPCurrencyHome() 
         throws RemoteException 
     {
-        // The superclass constructor already throws Error, so the throw below is never reached.
         super();
-        throw new Error("Unresolved compilation problem: \n\tThe hierarchy of the type EJSRemoteCMPCurrencyHome is inconsistent\n");
     }
 }

@@ -2,39 +2,49 @@ package brirevio.ejb;
 
 import java.rmi.RemoteException;
 
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
+
+import com.ibm.ejs.container.EJSWrapper;
+
 /**
- * Currency home in which the constructor and every method throw Error, never RemoteException.
+ * Currency home, which creates, finds and removes currencies through the container.
  */
 public class EJSRemoteCMPCurrencyHome_c84cba23 
+extends EJSWrapper
 implements CurrencyHome 
 {
     public EJSRemoteCMPCurrencyHome_c84cba23() 
         throws RemoteException 
     {
-        throw new Error("Unresolved compilation problems: \n\tThe import javax.ejb cannot be resolved\n\tEJSWrapper cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n");
     }
 
     /**
-     * Throws Error for any currencyId, including zero or negative values.
+     * Creates the currency with this id; DuplicateKeyException when it exists.
      */
     public Currency create(int currencyId) 
-        throws RemoteException 
+        throws CreateException, RemoteException 
     {
-        throw new Error("Unresolved compilation problem: \n\tjavax.ejb cannot be resolved to a type\n");
+        CurrencyBean bean = new CurrencyBean();
+        bean.ejbCreate(currencyId);
+        Currency result = (Currency) container.create(bean);
+        bean.ejbPostCreate(currencyId);
+        return result;
     }
 
     public Currency findByPrimaryKey(CurrencyKey primaryKey) 
-        throws RemoteException 
+        throws FinderException, RemoteException 
     {
-        throw new Error("Unresolved compilation problem: \n\tjavax.ejb cannot be resolved to a type\n");
+        return (Currency) container.findByPrimaryKey(primaryKey);
     }
 
     /**
-     * Throws Error for any key, null included, so nothing is ever removed.
+     * Removes the entity of this key; RemoveException when there is none.
      */
     public void remove(Object primaryKey) 
-        throws RemoteException 
+        throws RemoteException, RemoveException 
     {
-        throw new Error("Unresolved compilation problem: \n\tjavax.ejb cannot be resolved to a type\n");
+        container.remove(primaryKey);
     }
 }

@@ -9,8 +9,6 @@ extends EJSRemoteCMPCustomer_efcc4527
     public EJSRemoteCMPCustomer() 
         throws RemoteException 
     {
-        // The superclass constructor throws Error first, so the throw below is never reached.
         super();
-        throw new Error("Unresolved compilation problem: \n\tThe hierarchy of the type EJSRemoteCMPCustomer is inconsistent\n");
     }
 }

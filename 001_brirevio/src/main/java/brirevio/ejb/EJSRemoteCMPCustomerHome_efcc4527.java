@@ -2,39 +2,49 @@ package brirevio.ejb;
 
 import java.rmi.RemoteException;
 
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
+
+import com.ibm.ejs.container.EJSWrapper;
+
 /**
- * Customer home in which the constructor and every method throw Error, never RemoteException.
+ * Customer home, which creates, finds and removes customers through the container.
  */
 public class EJSRemoteCMPCustomerHome_efcc4527 
+extends EJSWrapper
 implements CustomerHome 
 {
     public EJSRemoteCMPCustomerHome_efcc4527() 
         throws RemoteException 
     {
-        throw new Error("Unresolved compilation problems: \n\tThe import javax.ejb cannot be resolved\n\tEJSWrapper cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n\tjavax.ejb cannot be resolved to a type\n");
     }
 
     /**
-     * Throws Error for any customerid, including null or empty strings.
+     * Creates the customer with this id; DuplicateKeyException when it exists.
      */
     public Customer create(String customerid) 
-        throws RemoteException 
+        throws CreateException, RemoteException 
     {
-        throw new Error("Unresolved compilation problem: \n\tjavax.ejb cannot be resolved to a type\n");
+        CustomerBean bean = new CustomerBean();
+        bean.ejbCreate(customerid);
+        Customer result = (Customer) container.create(bean);
+        bean.ejbPostCreate(customerid);
+        return result;
     }
 
     public Customer findByPrimaryKey(CustomerKey primaryKey) 
-        throws RemoteException 
+        throws FinderException, RemoteException 
     {
-        throw new Error("Unresolved compilation problem: \n\tjavax.ejb cannot be resolved to a type\n");
+        return (Customer) container.findByPrimaryKey(primaryKey);
     }
 
     /**
-     * Throws Error for any key, null included, so nothing is ever removed.
+     * Removes the entity of this key; RemoveException when there is none.
      */
     public void remove(Object primaryKey) 
-        throws RemoteException 
+        throws RemoteException, RemoveException 
     {
-        throw new Error("Unresolved compilation problem: \n\tjavax.ejb cannot be resolved to a type\n");
+        container.remove(primaryKey);
     }
 }

@@ -1,36 +1,36 @@
 package brirevio.ejb;
 
-public class NameComposer  {
+public class NameComposer extends com.ibm.vap.composers.AttributeComposer {
 	private static NameComposer singleton;
 
 	public NameComposer() {
-		throw new Error("Unresolved compilation problem: \n\tcom.ibm.vap cannot be resolved to a type\n");
+		super();
 	}
 	/**
-	 * dataFrom and objectFrom both throw Error for any argument, null included.
+	 * dataFrom turns a Name into its column values {firstName, lastName}; objectFrom turns them back.
 	 */
 	public Object[] dataFrom(Object anObject) {
-		throw new Error("Unresolved compilation problem: \n");
+		return anObject == null ? new Object[2] : new Object[] { ((Name) anObject).getFirstName(), ((Name) anObject).getLastName() };
 	}
 	public static String[] getAttributeNames() {
-		throw new Error("Unresolved compilation problem: \n");
+		return new String[] { "firstName", "lastName" };
 	}
 	public static String[] getSourceDatatype() {
-		throw new Error("Unresolved compilation problem: \n");
+		return new String[] { "java.lang.String", "java.lang.String" };
 	}
 	public static String getTargetClassName() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "brirevio.ejb.Name";
 	}
 	public Object objectFrom(Object[] anArray) {
-		throw new Error("Unresolved compilation problem: \n");
+		return anArray == null || anArray[0] == null && anArray[1] == null ? null : new Name((String) anArray[0], (String) anArray[1]);
 	}
 	public static void reset() {
-		throw new Error("Unresolved compilation problem: \n");
+		singleton = null;
 	}
 	/**
-	 * Throws Error, so no shared instance is ever returned; reset throws as well.
+	 * The shared instance, made on first use; reset drops it.
 	 */
 	public static NameComposer singleton() {
-		throw new Error("Unresolved compilation problem: \n");
+		return singleton == null ? singleton = new NameComposer() : singleton;
 	}
 }

@@ -2,14 +2,25 @@ package brirevio.ejb;
 
 import java.rmi.RemoteException;
 
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Util;
+
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.stub.javax.ejb._EJBHome_Stub;
+
 import javax.rmi.CORBA.Stub;
 
 /**
  * Client-side RMI-IIOP proxy for the CustomerHome remote interface, extending javax.rmi.CORBA.Stub
  * so that a looked-up reference can be narrowed to it with PortableRemoteObject.
  */
-public class _CustomerHome_Stub extends Stub implements brirevio.ejb.CustomerHome {
-	private static String[] _type_ids;
+public class _CustomerHome_Stub extends _EJBHome_Stub implements brirevio.ejb.CustomerHome {
+	private static String[] _type_ids = { "RMI:brirevio.ejb.CustomerHome:0000000000000000",
+			"RMI:javax.ejb.EJBHome:0000000000000000" };
 
 	/**
 	 * _ids is abstract in org.omg.CORBA.portable.ObjectImpl, so this override is mandatory. The
@@ -18,94 +29,57 @@ public class _CustomerHome_Stub extends Stub implements brirevio.ejb.CustomerHom
 	 */
 	@Override
 	public String[] _ids() {
-		throw new Error("Unresolved compilation problem: \n");
+		return _type_ids;
 	}
 
-	public void remove(Object primaryKey) throws RemoteException {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tRemoveException cannot be resolved to a type\n"
-				+ "\tRemoveException cannot be resolved to a type\n"
-				+ "\tRemoveException cannot be resolved to a type\n"
-				+ "\tjavax.ejb cannot be resolved to a type\n"
-				+ "\tjavax.ejb cannot be resolved\n"
-				+ "\tRemoveException cannot be resolved to a type\n"
-				+ "\tRemoveException cannot be resolved to a type\n");
+	public void remove(Object primaryKey) throws RemoteException, RemoveException {
+		super.remove(primaryKey);
 	}
 
 	public brirevio.ejb.Customer create(String customerId)
-			throws RemoteException {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tCreateException cannot be resolved to a type\n"
-				+ "\tCreateException cannot be resolved to a type\n"
-				+ "\tCreateException cannot be resolved to a type\n"
-				+ "\tCreateException cannot be resolved to a type\n"
-				+ "\tCreateException cannot be resolved to a type\n");
+			throws CreateException, RemoteException {
+		org.omg.CORBA_2_3.portable.InputStream in = null;
+		try {
+			try {
+				org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("create", true);
+				out.write_value(customerId, String.class);
+				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+				return (Customer) in.read_Object(Customer.class);
+			} catch (ApplicationException ex) {
+				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+				throw readException(in, "IDL:javax/ejb/CreateEx:1.0", CreateException.class);
+			} catch (RemarshalException ex) {
+				return create(customerId);
+			} finally {
+				_releaseReply(in);
+			}
+		} catch (SystemException ex) {
+			throw Util.mapSystemException(ex);
+		}
 	}
 
 	public brirevio.ejb.Customer findByPrimaryKey(CustomerKey primaryKey)
-			throws RemoteException {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tFinderException cannot be resolved to a type\n"
-				+ "\tFinderException cannot be resolved to a type\n"
-				+ "\tFinderException cannot be resolved to a type\n"
-				+ "\tFinderException cannot be resolved to a type\n"
-				+ "\tFinderException cannot be resolved to a type\n");
+			throws FinderException, RemoteException {
+		org.omg.CORBA_2_3.portable.InputStream in = null;
+		try {
+			try {
+				org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("findByPrimaryKey", true);
+				out.write_value(primaryKey, CustomerKey.class);
+				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+				return (Customer) in.read_Object(Customer.class);
+			} catch (ApplicationException ex) {
+				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+				throw readException(in, "IDL:javax/ejb/FinderEx:1.0", FinderException.class);
+			} catch (RemarshalException ex) {
+				return findByPrimaryKey(primaryKey);
+			} finally {
+				_releaseReply(in);
+			}
+		} catch (SystemException ex) {
+			throw Util.mapSystemException(ex);
+		}
 	}
 
 	public _CustomerHome_Stub() {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe import javax.ejb cannot be resolved\n"
-						+ "\tThe import javax.ejb cannot be resolved\n"
-						+ "\tThe import javax.ejb cannot be resolved\n"
-						+ "\tThe import javax.ejb cannot be resolved\n"
-						+ "\tThe import javax.ejb cannot be resolved\n"
-						+ "\tThe import javax.ejb cannot be resolved\n"
-						+ "\tThe hierarchy of the type _CustomerHome_Stub is inconsistent\n"
-						+ "\tEJBMetaData cannot be resolved to a type\n"
-						+ "\tEJBMetaData cannot be resolved to a type\n"
-						+ "\tEJBMetaData cannot be resolved to a type\n"
-						+ "\tThe method getEJBMetaData() is undefined for the type _CustomerHome_Stub\n"
-						+ "\tjavax.ejb cannot be resolved to a type\n"
-						+ "\tThe method getEJBMetaData() is undefined for the type _CustomerHome_Stub\n"
-						+ "\tEJBMetaData cannot be resolved to a type\n"
-						+ "\tjavax.ejb cannot be resolved\n"
-						+ "\tEJBMetaData cannot be resolved to a type\n"
-						+ "\tHomeHandle cannot be resolved to a type\n"
-						+ "\tHomeHandle cannot be resolved to a type\n"
-						+ "\tHomeHandle cannot be resolved to a type\n"
-						+ "\tThe method getHomeHandle() is undefined for the type _CustomerHome_Stub\n"
-						+ "\tjavax.ejb cannot be resolved to a type\n"
-						+ "\tThe method getHomeHandle() is undefined for the type _CustomerHome_Stub\n"
-						+ "\tHomeHandle cannot be resolved to a type\n"
-						+ "\tjavax.ejb cannot be resolved\n"
-						+ "\tHomeHandle cannot be resolved to a type\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tjavax.ejb cannot be resolved to a type\n"
-						+ "\tjavax.ejb cannot be resolved\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tHandle cannot be resolved to a type\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tjavax.ejb cannot be resolved to a type\n"
-						+ "\tHandle cannot be resolved to a type\n"
-						+ "\tHandle cannot be resolved to a type\n"
-						+ "\tjavax.ejb cannot be resolved\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tRemoveException cannot be resolved to a type\n"
-						+ "\tCreateException cannot be resolved to a type\n"
-						+ "\tCreateException cannot be resolved to a type\n"
-						+ "\tCreateException cannot be resolved to a type\n"
-						+ "\tCreateException cannot be resolved to a type\n"
-						+ "\tCreateException cannot be resolved to a type\n"
-						+ "\tFinderException cannot be resolved to a type\n"
-						+ "\tFinderException cannot be resolved to a type\n"
-						+ "\tFinderException cannot be resolved to a type\n"
-						+ "\tFinderException cannot be resolved to a type\n"
-						+ "\tFinderException cannot be resolved to a type\n");
 	}
 }

@@ -1,6 +1,14 @@
 package brirevio.ejb;
 
 import java.rmi.Remote;
+import java.io.Serializable;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBMetaData;
+import javax.ejb.FinderException;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Util;
 
 import javax.rmi.CORBA.Tie;
 
@@ -31,18 +39,17 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	/**
 	 * Repository IDs returned by _ids(). They are static and shared by every instance of this tie.
 	 */
-	private static String _type_ids[];
+	private static String[] _type_ids = { "RMI:brirevio.ejb.BankaccountHome:0000000000000000" };
 
 	public _EJSRemoteCMPBankaccountHome_Tie() {
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.ejb cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tType mismatch: cannot convert from EJSRemoteCMPBankaccountHome to Remote\n\tEJBMetaData cannot be resolved to a type\n\tThe method getEJBMetaData() is undefined for the type EJSRemoteCMPBankaccountHome\n\tEJBMetaData cannot be resolved to a type\n\tHomeHandle cannot be resolved to a type\n\tThe method getHomeHandle() is undefined for the type EJSRemoteCMPBankaccountHome\n\tRemoveException cannot be resolved to a type\n\tex cannot be resolved\n\tRemoveException cannot be resolved to a type\n\tHandle cannot be resolved to a type\n\tHandle cannot be resolved to a type\n\tHandle cannot be resolved to a type\n\tRemoveException cannot be resolved to a type\n\tex cannot be resolved\n\tRemoveException cannot be resolved to a type\n\tCreateException cannot be resolved to a type\n\tex cannot be resolved\n\tCreateException cannot be resolved to a type\n\tFinderException cannot be resolved to a type\n\tex cannot be resolved\n\tFinderException cannot be resolved to a type\n\tFinderException cannot be resolved to a type\n\tex cannot be resolved\n\tFinderException cannot be resolved to a type\n");
 	}
 
 	public void setTarget(Remote target) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.target = (EJSRemoteCMPBankaccountHome) target;
 	}
 
 	public Remote getTarget() {
-		throw new Error("Unresolved compilation problem: \n\tType mismatch: cannot convert from EJSRemoteCMPBankaccountHome to Remote\n");
+		return this.target;
 	}
 
 	/**
@@ -50,27 +57,31 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 * the tie from its ORB.
 	 */
 	public org.omg.CORBA.Object thisObject() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this;
 	}
 
 	public void deactivate() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this.orb != null) {
+			this.orb.disconnect(this);
+			this._set_delegate(null);
+		}
 	}
 
 	public ORB orb() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.orb;
 	}
 
 	public void orb(ORB orb) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.orb = orb;
 	}
 
 	public void _set_delegate(Delegate del) {
-		throw new Error("Unresolved compilation problem: \n");
+		super._set_delegate(del);
+		this.orb = (del != null) ? del.orb(this) : null;
 	}
 
 	public String[] _ids() {
-		throw new Error("Unresolved compilation problem: \n");
+		return _type_ids;
 	}
 
 	/**
@@ -79,7 +90,32 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 */
 	public OutputStream _invoke(String method, InputStream _in,
 			ResponseHandler reply) throws SystemException {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream) _in;
+			switch (method) {
+			case "_get_EJBMetaData":
+				return _get_EJBMetaData(in, reply);
+			case "_get_homeHandle":
+				return _get_homeHandle(in, reply);
+			case "remove__java_lang_Object":
+				return remove__java_lang_Object(in, reply);
+			case "remove__javax_ejb_Handle":
+				return remove__javax_ejb_Handle(in, reply);
+			case "create":
+				return create(in, reply);
+			case "findByPrimaryKey":
+				return findByPrimaryKey(in, reply);
+			case "findByCustomerID":
+				return findByCustomerID(in, reply);
+			default:
+				throw new org.omg.CORBA.BAD_OPERATION();
+			}
+		} catch (SystemException ex) {
+			throw ex;
+		} catch (Throwable ex) {
+			ex.printStackTrace();
+			throw new org.omg.CORBA.portable.UnknownException(ex);
+		}
 	}
 
 	/**
@@ -88,7 +124,9 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 */
 	private OutputStream _get_EJBMetaData(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tEJBMetaData cannot be resolved to a type\n\tThe method getEJBMetaData() is undefined for the type EJSRemoteCMPBankaccountHome\n\tEJBMetaData cannot be resolved to a type\n");
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
+		out.write_value((Serializable) this.target.getEJBMetaData(), EJBMetaData.class);
+		return out;
 	}
 
 	/**
@@ -97,7 +135,9 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 */
 	private OutputStream _get_homeHandle(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tHomeHandle cannot be resolved to a type\n\tThe method getHomeHandle() is undefined for the type EJSRemoteCMPBankaccountHome\n");
+		OutputStream out = reply.createReply();
+		Util.writeAbstractObject(out, this.target.getHomeHandle());
+		return out;
 	}
 
 	/**
@@ -106,7 +146,13 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 */
 	private OutputStream remove__java_lang_Object(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tRemoveException cannot be resolved to a type\n\tex cannot be resolved\n\tRemoveException cannot be resolved to a type\n");
+		Object key = in.read_value(Serializable.class);
+		try {
+			this.target.remove(key);
+		} catch (RemoveException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/RemoveEx:1.0", ex, RemoveException.class);
+		}
+		return reply.createReply();
 	}
 
 	/**
@@ -114,12 +160,25 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 */
 	private OutputStream remove__javax_ejb_Handle(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tHandle cannot be resolved to a type\n\tHandle cannot be resolved to a type\n\tHandle cannot be resolved to a type\n\tRemoveException cannot be resolved to a type\n\tex cannot be resolved\n\tRemoveException cannot be resolved to a type\n");
+		Handle handle = (Handle) in.read_value(Handle.class);
+		try {
+			this.target.remove(handle);
+		} catch (RemoveException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/RemoveEx:1.0", ex, RemoveException.class);
+		}
+		return reply.createReply();
 	}
 
 	private OutputStream create(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tCreateException cannot be resolved to a type\n\tex cannot be resolved\n\tCreateException cannot be resolved to a type\n");
+		try {
+			Bankaccount result = this.target.create((String) in.read_value(String.class));
+			OutputStream out = reply.createReply();
+			Util.writeRemoteObject(out, result);
+			return out;
+		} catch (CreateException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/CreateEx:1.0", ex, CreateException.class);
+		}
 	}
 
 	/**
@@ -128,11 +187,37 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 */
 	private OutputStream findByPrimaryKey(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tFinderException cannot be resolved to a type\n\tex cannot be resolved\n\tFinderException cannot be resolved to a type\n");
+		try {
+			Bankaccount result = this.target.findByPrimaryKey((BankaccountKey) in.read_value(BankaccountKey.class));
+			OutputStream out = reply.createReply();
+			Util.writeRemoteObject(out, result);
+			return out;
+		} catch (FinderException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/FinderEx:1.0", ex, FinderException.class);
+		}
 	}
 
 	private OutputStream findByCustomerID(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tFinderException cannot be resolved to a type\n\tex cannot be resolved\n\tFinderException cannot be resolved to a type\n");
+		try {
+			Bankaccount result = this.target.findByCustomerID(in.read_long());
+			OutputStream out = reply.createReply();
+			Util.writeRemoteObject(out, result);
+			return out;
+		} catch (FinderException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/FinderEx:1.0", ex, FinderException.class);
+		}
+	}
+
+	/**
+	 * An exception reply: the repository id that the client stub checks, then the exception as a
+	 * value.
+	 */
+	private OutputStream exceptionReply(ResponseHandler reply, String id, Exception ex, Class<?> type) {
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply
+				.createExceptionReply();
+		out.write_string(id);
+		out.write_value(ex, type);
+		return out;
 	}
 }

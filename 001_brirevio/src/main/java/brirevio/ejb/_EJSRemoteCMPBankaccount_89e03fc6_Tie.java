@@ -1,6 +1,13 @@
 package brirevio.ejb;
 
 import java.rmi.Remote;
+import java.math.BigDecimal;
+
+import javax.ejb.EJBObject;
+import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Util;
+
+import com.ibm.etools.ejb.client.runtime.FieldChangedException;
 
 import javax.rmi.CORBA.Tie;
 
@@ -31,42 +38,45 @@ public class _EJSRemoteCMPBankaccount_89e03fc6_Tie extends ObjectImpl implements
 	/**
 	 * Repository IDs returned by _ids(). They are static and shared by every tie of this class.
 	 */
-	private static String _type_ids[];
+	private static String[] _type_ids = { "RMI:brirevio.ejb.Bankaccount:0000000000000000" };
 
 	public _EJSRemoteCMPBankaccount_89e03fc6_Tie() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.ibm.etools cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tThe import javax.ejb cannot be resolved\n\tType mismatch: cannot convert from EJSRemoteCMPBankaccount_89e03fc6 to Remote\n\tEJBHome cannot be resolved to a type\n\tThe method getEJBHome() is undefined for the type EJSRemoteCMPBankaccount_89e03fc6\n\tHandle cannot be resolved to a type\n\tThe method getHandle() is undefined for the type EJSRemoteCMPBankaccount_89e03fc6\n\tThe method getPrimaryKey() is undefined for the type EJSRemoteCMPBankaccount_89e03fc6\n\tEJBObject cannot be resolved to a type\n\tEJBObject cannot be resolved to a type\n\tEJBObject cannot be resolved to a type\n\tThe method remove() is undefined for the type EJSRemoteCMPBankaccount_89e03fc6\n\tRemoveException cannot be resolved to a type\n\tex cannot be resolved\n\tRemoveException cannot be resolved to a type\n\tThe method write_value(Serializable, Class) in the type OutputStream is not applicable for the arguments (BankaccountData, Class<BankaccountData>)\n\tFieldChangedException cannot be resolved to a type\n\tex cannot be resolved\n\tFieldChangedException cannot be resolved to a type\n\tThe method write_value(Serializable, Class) in the type OutputStream is not applicable for the arguments (BankaccountData, Class<BankaccountData>)\n");
 	}
 
 	public void setTarget(Remote target) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.target = (EJSRemoteCMPBankaccount_89e03fc6) target;
 	}
 
 	public Remote getTarget() {
-		throw new Error("Unresolved compilation problem: \n\tType mismatch: cannot convert from EJSRemoteCMPBankaccount_89e03fc6 to Remote\n");
+		return this.target;
 	}
 
 	public org.omg.CORBA.Object thisObject() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this;
 	}
 
 	public void deactivate() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this.orb != null) {
+			this.orb.disconnect(this);
+			this._set_delegate(null);
+		}
 	}
 
 	public ORB orb() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.orb;
 	}
 
 	public void orb(ORB orb) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.orb = orb;
 	}
 
 	public void _set_delegate(Delegate del) {
-		throw new Error("Unresolved compilation problem: \n");
+		super._set_delegate(del);
+		this.orb = (del != null) ? del.orb(this) : null;
 	}
 
 	public String[] _ids() {
-		throw new Error("Unresolved compilation problem: \n");
+		return _type_ids;
 	}
 
 	/**
@@ -75,7 +85,38 @@ public class _EJSRemoteCMPBankaccount_89e03fc6_Tie extends ObjectImpl implements
 	 */
 	public OutputStream _invoke(String method, InputStream _in,
 			ResponseHandler reply) throws SystemException {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream) _in;
+			switch (method) {
+			case "_get_EJBHome":
+				return _get_EJBHome(in, reply);
+			case "_get_handle":
+				return _get_handle(in, reply);
+			case "_get_primaryKey":
+				return _get_primaryKey(in, reply);
+			case "isIdentical":
+				return isIdentical(in, reply);
+			case "remove":
+				return remove(in, reply);
+			case "_get_balance":
+				return _get_balance(in, reply);
+			case "_set_balance":
+				return _set_balance(in, reply);
+			case "_get_bankaccountData":
+				return _get_bankaccountData(in, reply);
+			case "setBankaccountData":
+				return setBankaccountData(in, reply);
+			case "syncBankaccountData":
+				return syncBankaccountData(in, reply);
+			default:
+				throw new org.omg.CORBA.BAD_OPERATION();
+			}
+		} catch (SystemException ex) {
+			throw ex;
+		} catch (Throwable ex) {
+			ex.printStackTrace();
+			throw new org.omg.CORBA.portable.UnknownException(ex);
+		}
 	}
 
 	/**
@@ -84,17 +125,23 @@ public class _EJSRemoteCMPBankaccount_89e03fc6_Tie extends ObjectImpl implements
 	 */
 	private OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tEJBHome cannot be resolved to a type\n\tThe method getEJBHome() is undefined for the type EJSRemoteCMPBankaccount_89e03fc6\n");
+		OutputStream out = reply.createReply();
+		Util.writeRemoteObject(out, this.target.getEJBHome());
+		return out;
 	}
 
 	private OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tHandle cannot be resolved to a type\n\tThe method getHandle() is undefined for the type EJSRemoteCMPBankaccount_89e03fc6\n");
+		OutputStream out = reply.createReply();
+		Util.writeAbstractObject(out, this.target.getHandle());
+		return out;
 	}
 
 	private OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problem: \n\tThe method getPrimaryKey() is undefined for the type EJSRemoteCMPBankaccount_89e03fc6\n");
+		OutputStream out = reply.createReply();
+		Util.writeAny(out, this.target.getPrimaryKey());
+		return out;
 	}
 
 	/**
@@ -103,12 +150,20 @@ public class _EJSRemoteCMPBankaccount_89e03fc6_Tie extends ObjectImpl implements
 	 */
 	private OutputStream isIdentical(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tEJBObject cannot be resolved to a type\n\tEJBObject cannot be resolved to a type\n\tEJBObject cannot be resolved to a type\n");
+		boolean result = this.target.isIdentical((EJBObject) in.read_Object(EJBObject.class));
+		OutputStream out = reply.createReply();
+		out.write_boolean(result);
+		return out;
 	}
 
 	private OutputStream remove(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tThe method remove() is undefined for the type EJSRemoteCMPBankaccount_89e03fc6\n\tRemoveException cannot be resolved to a type\n\tex cannot be resolved\n\tRemoveException cannot be resolved to a type\n");
+		try {
+			this.target.remove();
+		} catch (RemoveException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/RemoveEx:1.0", ex, RemoveException.class);
+		}
+		return reply.createReply();
 	}
 
 	/**
@@ -117,12 +172,15 @@ public class _EJSRemoteCMPBankaccount_89e03fc6_Tie extends ObjectImpl implements
 	 */
 	private OutputStream _get_balance(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problem: \n");
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
+		out.write_value(this.target.getBalance(), BigDecimal.class);
+		return out;
 	}
 
 	private OutputStream _set_balance(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problem: \n");
+		this.target.setBalance((BigDecimal) in.read_value(BigDecimal.class));
+		return reply.createReply();
 	}
 
 	/**
@@ -130,7 +188,9 @@ public class _EJSRemoteCMPBankaccount_89e03fc6_Tie extends ObjectImpl implements
 	 */
 	private OutputStream _get_bankaccountData(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problem: \n\tThe method write_value(Serializable, Class) in the type OutputStream is not applicable for the arguments (BankaccountData, Class<BankaccountData>)\n");
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
+		out.write_value(this.target.getBankaccountData(), BankaccountData.class);
+		return out;
 	}
 
 	/**
@@ -139,7 +199,13 @@ public class _EJSRemoteCMPBankaccount_89e03fc6_Tie extends ObjectImpl implements
 	 */
 	private OutputStream setBankaccountData(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problems: \n\tFieldChangedException cannot be resolved to a type\n\tex cannot be resolved\n\tFieldChangedException cannot be resolved to a type\n");
+		try {
+			this.target.setBankaccountData((BankaccountData) in.read_value(BankaccountData.class));
+		} catch (FieldChangedException ex) {
+			return exceptionReply(reply, "IDL:com/ibm/etools/ejb/client/runtime/FieldChangedEx:1.0", ex,
+					FieldChangedException.class);
+		}
+		return reply.createReply();
 	}
 
 	/**
@@ -148,6 +214,21 @@ public class _EJSRemoteCMPBankaccount_89e03fc6_Tie extends ObjectImpl implements
 	 */
 	private OutputStream syncBankaccountData(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		throw new Error("Unresolved compilation problem: \n\tThe method write_value(Serializable, Class) in the type OutputStream is not applicable for the arguments (BankaccountData, Class<BankaccountData>)\n");
+		BankaccountData result = this.target.syncBankaccountData((BankaccountData) in.read_value(BankaccountData.class));
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
+		out.write_value(result, BankaccountData.class);
+		return out;
+	}
+
+	/**
+	 * An exception reply: the repository id that the client stub checks, then the exception as a
+	 * value.
+	 */
+	private OutputStream exceptionReply(ResponseHandler reply, String id, Exception ex, Class<?> type) {
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply
+				.createExceptionReply();
+		out.write_string(id);
+		out.write_value(ex, type);
+		return out;
 	}
 }

@@ -1,6 +1,14 @@
 package brirevio.ejb;
 
 import java.rmi.Remote;
+import java.io.Serializable;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBMetaData;
+import javax.ejb.FinderException;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Util;
 
 import javax.rmi.CORBA.Tie;
 
@@ -27,72 +35,47 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	/**
 	 * Static: one set of repository IDs serves all instances.
 	 */
-	private static String[] _type_ids;
+	private static String[] _type_ids = { "RMI:brirevio.ejb.CurrencyHome:0000000000000000" };
 
 	public _EJSRemoteCMPCurrencyHome_Tie() {
 		super();
 
-		throw new Error("Unresolved compilation problems: \n" +
-			"\tThe import javax.ejb cannot be resolved\n" +
-			"\tThe import javax.ejb cannot be resolved\n" +
-			"\tThe import javax.ejb cannot be resolved\n" +
-			"\tThe import javax.ejb cannot be resolved\n" +
-			"\tThe import javax.ejb cannot be resolved\n" +
-			"\tThe import javax.ejb cannot be resolved\n" +
-			"\tType mismatch: cannot convert from EJSRemoteCMPCurrencyHome to Remote\n" +
-			"\tEJBMetaData cannot be resolved to a type\n" +
-			"\tThe method getEJBMetaData() is undefined for the type EJSRemoteCMPCurrencyHome\n" +
-			"\tEJBMetaData cannot be resolved to a type\n" +
-			"\tHomeHandle cannot be resolved to a type\n" +
-			"\tThe method getHomeHandle() is undefined for the type EJSRemoteCMPCurrencyHome\n" +
-			"\tRemoveException cannot be resolved to a type\n" +
-			"\tex cannot be resolved\n" +
-			"\tRemoveException cannot be resolved to a type\n" +
-			"\tHandle cannot be resolved to a type\n" +
-			"\tHandle cannot be resolved to a type\n" +
-			"\tHandle cannot be resolved to a type\n" +
-			"\tRemoveException cannot be resolved to a type\n" +
-			"\tex cannot be resolved\n" +
-			"\tRemoveException cannot be resolved to a type\n" +
-			"\tCreateException cannot be resolved to a type\n" +
-			"\tex cannot be resolved\n" +
-			"\tCreateException cannot be resolved to a type\n" +
-			"\tFinderException cannot be resolved to a type\n" +
-			"\tex cannot be resolved\n" +
-			"\tFinderException cannot be resolved to a type\n");
 	}
 
 	public void setTarget(Remote target) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.target = (EJSRemoteCMPCurrencyHome) target;
 	}
 
 	/**
 	 * Tie contract: returns the bound servant as a java.rmi.Remote.
 	 */
 	public Remote getTarget() {
-		throw new Error("Unresolved compilation problem: \n" +
-			"\tType mismatch: cannot convert from EJSRemoteCMPCurrencyHome to Remote\n");
+		return this.target;
 	}
 
 	public org.omg.CORBA.Object thisObject() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this;
 	}
 
 	public void deactivate() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this.orb != null) {
+			this.orb.disconnect(this);
+			this._set_delegate(null);
+		}
 	}
 
 	public ORB orb() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.orb;
 	}
 
 	public void orb(ORB orb) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.orb = orb;
 	}
 
 	@Override
 	public void _set_delegate(Delegate del) {
-		throw new Error("Unresolved compilation problem: \n");
+		super._set_delegate(del);
+		this.orb = (del != null) ? del.orb(this) : null;
 	}
 
 	/**
@@ -100,7 +83,7 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	 */
 	@Override
 	public String[] _ids() {
-		throw new Error("Unresolved compilation problem: \n");
+		return _type_ids;
 	}
 
 	/**
@@ -109,7 +92,30 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	 */
 	public OutputStream _invoke(String method, InputStream _in,
 			ResponseHandler reply) throws SystemException {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream) _in;
+			switch (method) {
+			case "_get_EJBMetaData":
+				return _get_EJBMetaData(in, reply);
+			case "_get_homeHandle":
+				return _get_homeHandle(in, reply);
+			case "remove__java_lang_Object":
+				return remove__java_lang_Object(in, reply);
+			case "remove__javax_ejb_Handle":
+				return remove__javax_ejb_Handle(in, reply);
+			case "create":
+				return create(in, reply);
+			case "findByPrimaryKey":
+				return findByPrimaryKey(in, reply);
+			default:
+				throw new org.omg.CORBA.BAD_OPERATION();
+			}
+		} catch (SystemException ex) {
+			throw ex;
+		} catch (Throwable ex) {
+			ex.printStackTrace();
+			throw new org.omg.CORBA.portable.UnknownException(ex);
+		}
 	}
 
 	/**
@@ -119,18 +125,17 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	private OutputStream _get_EJBMetaData(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		throw new Error("Unresolved compilation problems: \n" +
-			"\tEJBMetaData cannot be resolved to a type\n" +
-			"\tThe method getEJBMetaData() is undefined for the type EJSRemoteCMPCurrencyHome\n" +
-			"\tEJBMetaData cannot be resolved to a type\n");
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
+		out.write_value((Serializable) this.target.getEJBMetaData(), EJBMetaData.class);
+		return out;
 	}
 
 	private OutputStream _get_homeHandle(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		throw new Error("Unresolved compilation problems: \n" +
-			"\tHomeHandle cannot be resolved to a type\n" +
-			"\tThe method getHomeHandle() is undefined for the type EJSRemoteCMPCurrencyHome\n");
+		OutputStream out = reply.createReply();
+		Util.writeAbstractObject(out, this.target.getHomeHandle());
+		return out;
 	}
 
 	/**
@@ -140,10 +145,13 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	private OutputStream remove__java_lang_Object(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		throw new Error("Unresolved compilation problems: \n" +
-			"\tRemoveException cannot be resolved to a type\n" +
-			"\tex cannot be resolved\n" +
-			"\tRemoveException cannot be resolved to a type\n");
+		Object key = in.read_value(Serializable.class);
+		try {
+			this.target.remove(key);
+		} catch (RemoveException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/RemoveEx:1.0", ex, RemoveException.class);
+		}
+		return reply.createReply();
 	}
 
 	/**
@@ -153,13 +161,13 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	private OutputStream remove__javax_ejb_Handle(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		throw new Error("Unresolved compilation problems: \n" +
-			"\tHandle cannot be resolved to a type\n" +
-			"\tHandle cannot be resolved to a type\n" +
-			"\tHandle cannot be resolved to a type\n" +
-			"\tRemoveException cannot be resolved to a type\n" +
-			"\tex cannot be resolved\n" +
-			"\tRemoveException cannot be resolved to a type\n");
+		Handle handle = (Handle) in.read_value(Handle.class);
+		try {
+			this.target.remove(handle);
+		} catch (RemoveException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/RemoveEx:1.0", ex, RemoveException.class);
+		}
+		return reply.createReply();
 	}
 
 	/**
@@ -168,19 +176,39 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	private OutputStream create(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		throw new Error("Unresolved compilation problems: \n" +
-			"\tCreateException cannot be resolved to a type\n" +
-			"\tex cannot be resolved\n" +
-			"\tCreateException cannot be resolved to a type\n");
+		try {
+			Currency result = this.target.create(in.read_long());
+			OutputStream out = reply.createReply();
+			Util.writeRemoteObject(out, result);
+			return out;
+		} catch (CreateException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/CreateEx:1.0", ex, CreateException.class);
+		}
 	}
 
 	private OutputStream findByPrimaryKey(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		throw new Error("Unresolved compilation problems: \n" +
-			"\tFinderException cannot be resolved to a type\n" +
-			"\tex cannot be resolved\n" +
-			"\tFinderException cannot be resolved to a type\n");
+		try {
+			Currency result = this.target.findByPrimaryKey((CurrencyKey) in.read_value(CurrencyKey.class));
+			OutputStream out = reply.createReply();
+			Util.writeRemoteObject(out, result);
+			return out;
+		} catch (FinderException ex) {
+			return exceptionReply(reply, "IDL:javax/ejb/FinderEx:1.0", ex, FinderException.class);
+		}
 	}
 
+
+	/**
+	 * An exception reply: the repository id that the client stub checks, then the exception as a
+	 * value.
+	 */
+	private OutputStream exceptionReply(ResponseHandler reply, String id, Exception ex, Class<?> type) {
+		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply
+				.createExceptionReply();
+		out.write_string(id);
+		out.write_value(ex, type);
+		return out;
+	}
 }

@@ -230,7 +230,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
          CurrencyKey _handle = (CurrencyKey) ((EJSRemoteCMPCurrency_c84cba23) this.getTarget()).getPrimaryKey();
 
          // Write the object.
-         out.write_value(_handle, Currency.class);
+         javax.rmi.CORBA.Util.writeAny(out, _handle);
 
          // Return the output stream.
          return out;
@@ -303,7 +303,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
          java.lang.String _result = ((EJSRemoteCMPCurrency_c84cba23) this.getTarget()).getName();
 
          // Write the result.
-         out.write_string(_result);
+         ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, String.class);
 
          // Return the output stream.
          return out;
@@ -318,7 +318,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
          org.omg.CORBA.portable.OutputStream out = reply.createReply();
 
          // Read the attribute.
-         String _result = in.read_string();
+         String _result = (String) in.read_value(String.class);
 
          // Set the attribute value.
          ((EJSRemoteCMPCurrency_c84cba23) this.getTarget()).setName(_result);
@@ -389,7 +389,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
          org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 
          // Get the attribute value.
-         CurrencyData _result = ((EJSRemoteCMPCurrency_c84cba23) this.getTarget()).syncCurrencyData();
+         CurrencyData _result = ((EJSRemoteCMPCurrency_c84cba23) this.getTarget()).syncCurrencyData((CurrencyData) in.read_value(CurrencyData.class));
 
          // Write the result.
          out.write_value(_result, CurrencyData.class);
@@ -402,7 +402,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
       //  Private class attributes.
       //--------------------------------------------------------------------------
 
-      private static String[]                 _type_ids = { "RMI:brirevio.ejb.EJSRemoteCMPCurrency_c84cba23:0000000000000000" };
+      private static String[]                 _type_ids = { "RMI:brirevio.ejb.Currency:0000000000000000" };
       /**
        * Set only through setTarget, whose cast throws ClassCastException for any Remote that is
        * not an EJSRemoteCMPCurrency_c84cba23. Until it is set, every handler fails with a

@@ -286,9 +286,9 @@ import javax.ejb.RemoveException;
          try
          {
             // Read the argument. The '.read_value' call
-            // will create the necessary CustomerKey object.
-            CustomerKey _arg0 =
-               (CustomerKey) in.read_value(CustomerKey.class);
+            // will create the necessary String object.
+            String _arg0 =
+               (String) in.read_value(String.class);
 
             // Get the return value.
             brirevio.ejb.Customer _result = ((EJSRemoteCMPCustomerHome) this.getTarget()).create(_arg0);
@@ -355,7 +355,7 @@ import javax.ejb.RemoveException;
       //  Private class attributes.
       //--------------------------------------------------------------------------
 
-      private static String[]                 _type_ids = { "RMI:brirevio.ejb.EJSRemoteCMPCustomerHome:0000000000000000" };
+      private static String[]                 _type_ids = { "RMI:brirevio.ejb.CustomerHome:0000000000000000" };
       /**
        * Set only by setTarget, which throws ClassCastException for any other Remote type. While it
        * is unset, every handler hits a NullPointerException that _invoke wraps as

@@ -284,9 +284,9 @@ import javax.ejb.RemoveException;
          try
          {
             // Read the argument. The '.read_value' call
-            // will create the necessary CustomerKey object.
-            CustomerKey _arg0 =
-               (CustomerKey) in.read_value(CustomerKey.class);
+            // will create the necessary String object.
+            String _arg0 =
+               (String) in.read_value(String.class);
 
             // Get the return value.
             brirevio.ejb.Customer _result = ((EJSRemoteCMPCustomerHome_efcc4527) this.getTarget()).create(_arg0);

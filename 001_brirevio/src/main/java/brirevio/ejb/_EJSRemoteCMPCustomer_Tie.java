@@ -227,7 +227,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
          CustomerKey _handle = (CustomerKey) ((EJSRemoteCMPCustomer) this.getTarget()).getPrimaryKey();
 
          // Write the object.
-         out.write_value(_handle, Customer.class);
+         javax.rmi.CORBA.Util.writeAny(out, _handle);
 
          // Return the output stream.
          return out;
@@ -296,10 +296,10 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
          org.omg.CORBA.portable.OutputStream out = reply.createReply();
 
          // Get the attribute value.
-         java.lang.String _result = ((EJSRemoteCMPCustomer) this.getTarget()).getName();
+         Name _result = ((EJSRemoteCMPCustomer) this.getTarget()).getName();
 
          // Write the result.
-         out.write_string(_result);
+         ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, Name.class);
 
          // Return the output stream.
          return out;
@@ -314,7 +314,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
          org.omg.CORBA.portable.OutputStream out = reply.createReply();
 
          // Read the attribute.
-         String _result = in.read_string();
+         Name _result = (Name) in.read_value(Name.class);
 
          // Set the attribute value.
          ((EJSRemoteCMPCustomer) this.getTarget()).setName(_result);
@@ -385,7 +385,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
          org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 
          // Get the attribute value.
-         CustomerData _result = ((EJSRemoteCMPCustomer) this.getTarget()).syncCustomerData();
+         CustomerData _result = ((EJSRemoteCMPCustomer) this.getTarget()).syncCustomerData((CustomerData) in.read_value(CustomerData.class));
 
          // Write the result.
          out.write_value(_result, CustomerData.class);
@@ -398,7 +398,7 @@ import com.ibm.etools.ejb.client.runtime.FieldChangedException;
       //  Private class attributes.
       //--------------------------------------------------------------------------
 
-      private static String[]                 _type_ids = { "RMI:brirevio.ejb.EJSRemoteCMPCustomer:0000000000000000" };
+      private static String[]                 _type_ids = { "RMI:brirevio.ejb.Customer:0000000000000000" };
       /**
        * Assigned only by setTarget, whose cast throws ClassCastException for any Remote other than
        * EJSRemoteCMPCustomer. While it is unset, every handler throws NullPointerException, which

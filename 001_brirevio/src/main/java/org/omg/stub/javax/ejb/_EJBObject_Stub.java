@@ -1,97 +1,152 @@
 package org.omg.stub.javax.ejb;
 
 import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
 
+import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
 import javax.rmi.CORBA.Stub;
+import javax.rmi.CORBA.Util;
+
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.RemarshalException;
 
 /**
- * Client-side stub extending javax.rmi.CORBA.Stub. It declares no remote interface of its own.
+ * Client-side stub extending javax.rmi.CORBA.Stub, for a reference read as javax.ejb.EJBObject.
  */
 public class _EJBObject_Stub
 	extends Stub
+	implements EJBObject
 
 {
-	private static String[] _type_ids;
+	private static String[] _type_ids = { "RMI:javax.ejb.EJBObject:0000000000000000" };
 
 	/**
-	 * Always throws Error, so new _EJBObject_Stub() never returns an instance.
+	 * Made by the ORB when it reads a reference to an EJBObject; the ORB then sets its delegate.
 	 */
 	public _EJBObject_Stub()
 	{
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.ejb cannot be resolved\n" +
-				"	The import javax.ejb cannot be resolved\n" +
-				"	The import javax.ejb cannot be resolved\n" +
-				"	The import javax.ejb cannot be resolved\n" +
-				"	EJBObject cannot be resolved to a type\n" +
-				"	EJBHome cannot be resolved to a type\n" +
-				"	EJBHome cannot be resolved to a type\n" +
-				"	EJBHome cannot be resolved to a type\n" +
-				"	The method getEJBHome() is undefined for the type _EJBObject_Stub\n" +
-				"	javax.ejb cannot be resolved to a type\n" +
-				"	The method getEJBHome() is undefined for the type _EJBObject_Stub\n" +
-				"	EJBHome cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved\n" +
-				"	EJBHome cannot be resolved to a type\n" +
-				"	Handle cannot be resolved to a type\n" +
-				"	Handle cannot be resolved to a type\n" +
-				"	Handle cannot be resolved to a type\n" +
-				"	The method getHandle() is undefined for the type _EJBObject_Stub\n" +
-				"	javax.ejb cannot be resolved to a type\n" +
-				"	The method getHandle() is undefined for the type _EJBObject_Stub\n" +
-				"	Handle cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved\n" +
-				"	Handle cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved\n" +
-				"	EJBObject cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved to a type\n" +
-				"	EJBObject cannot be resolved to a type\n" +
-				"	EJBObject cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved\n" +
-				"	RemoveException cannot be resolved to a type\n" +
-				"	RemoveException cannot be resolved to a type\n" +
-				"	RemoveException cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved\n" +
-				"	RemoveException cannot be resolved to a type\n" +
-				"	RemoveException cannot be resolved to a type\n");
 	}
 
 	/**
-	 * Always throws Error instead of returning ids, so narrowing or type checks that call it fail
-	 * with an Error.
+	 * The repository ids of this reference, which narrowing checks.
 	 */
 	public String[] _ids()
 	{
-		throw new Error("Unresolved compilation problem: \n");
+		return _type_ids;
 	}
 
 	/**
-	 * Declares RemoteException but always throws an unchecked Error. No key is returned, not even
-	 * null.
+	 * The primary key travels as an Any.
 	 */
 	public Object getPrimaryKey() throws RemoteException
 	{
-		throw new Error("Unresolved compilation problems: \n" +
-				"	javax.ejb cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved\n");
+		org.omg.CORBA.portable.InputStream in = null;
+		try {
+			try {
+				in = _invoke(_request("_get_primaryKey", true));
+				return Util.readAny(in);
+			} catch (ApplicationException ex) {
+				in = ex.getInputStream();
+				throw new UnexpectedException(in.read_string());
+			} catch (RemarshalException ex) {
+				return getPrimaryKey();
+			} finally {
+				_releaseReply(in);
+			}
+		} catch (SystemException ex) {
+			throw Util.mapSystemException(ex);
+		}
 	}
 
 	/**
-	 * Declares RemoteException but always throws an unchecked Error, so handlers written for
-	 * RemoteException are bypassed.
+	 * Removes the entity; a RemoveException from the server is rethrown as itself.
 	 */
-	public void remove() throws RemoteException 
+	public void remove() throws RemoteException, RemoveException 
 	{
-		throw new Error("Unresolved compilation problems: \n" +
-				"	RemoveException cannot be resolved to a type\n" +
-				"	RemoveException cannot be resolved to a type\n" +
-				"	RemoveException cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved\n" +
-				"	RemoveException cannot be resolved to a type\n" +
-				"	RemoveException cannot be resolved to a type\n");
+		org.omg.CORBA_2_3.portable.InputStream in = null;
+		try {
+			try {
+				_invoke(_request("remove", true));
+			} catch (ApplicationException ex) {
+				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+				String id = in.read_string();
+				if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
+					throw (RemoveException) in.read_value(RemoveException.class);
+				throw new UnexpectedException(id);
+			} catch (RemarshalException ex) {
+				remove();
+			} finally {
+				_releaseReply(in);
+			}
+		} catch (SystemException ex) {
+			throw Util.mapSystemException(ex);
+		}
+	}
+
+	public EJBHome getEJBHome() throws RemoteException
+	{
+		org.omg.CORBA.portable.InputStream in = null;
+		try {
+			try {
+				in = _invoke(_request("_get_EJBHome", true));
+				return (EJBHome) in.read_Object(EJBHome.class);
+			} catch (ApplicationException ex) {
+				in = ex.getInputStream();
+				throw new UnexpectedException(in.read_string());
+			} catch (RemarshalException ex) {
+				return getEJBHome();
+			} finally {
+				_releaseReply(in);
+			}
+		} catch (SystemException ex) {
+			throw Util.mapSystemException(ex);
+		}
+	}
+
+	public Handle getHandle() throws RemoteException
+	{
+		org.omg.CORBA_2_3.portable.InputStream in = null;
+		try {
+			try {
+				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_handle", true));
+				return (Handle) in.read_abstract_interface(Handle.class);
+			} catch (ApplicationException ex) {
+				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+				throw new UnexpectedException(in.read_string());
+			} catch (RemarshalException ex) {
+				return getHandle();
+			} finally {
+				_releaseReply(in);
+			}
+		} catch (SystemException ex) {
+			throw Util.mapSystemException(ex);
+		}
+	}
+
+	public boolean isIdentical(EJBObject obj) throws RemoteException
+	{
+		org.omg.CORBA.portable.InputStream in = null;
+		try {
+			try {
+				org.omg.CORBA.portable.OutputStream out = _request("isIdentical", true);
+				Util.writeRemoteObject(out, obj);
+				in = _invoke(out);
+				return in.read_boolean();
+			} catch (ApplicationException ex) {
+				in = ex.getInputStream();
+				throw new UnexpectedException(in.read_string());
+			} catch (RemarshalException ex) {
+				return isIdentical(obj);
+			} finally {
+				_releaseReply(in);
+			}
+		} catch (SystemException ex) {
+			throw Util.mapSystemException(ex);
+		}
 	}
 
 }
