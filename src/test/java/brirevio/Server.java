@@ -14,12 +14,13 @@ import com.ibm.ejs.container.EJSServer;
  */
 public final class Server {
 	public static final int IIOP_PORT = 12809;
+	public static final int HTTP_PORT = 18080;
 	public static final String JDBC_URL = "jdbc:derby:memory:brirevio-test;create=true";
 	private static Context context;
 
 	public static synchronized <T> T lookup(String name, Class<T> type) throws Exception {
 		if (context == null) {
-			EJSServer.start(IIOP_PORT, JDBC_URL);
+			EJSServer.start(IIOP_PORT, HTTP_PORT, JDBC_URL);
 			Hashtable<String, String> env = new Hashtable<>();
 			env.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
 			env.put(Context.PROVIDER_URL, "iiop://localhost:" + IIOP_PORT);

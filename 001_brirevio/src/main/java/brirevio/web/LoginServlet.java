@@ -1,34 +1,50 @@
 package brirevio.web;
 
+import java.io.IOException;
+
+import javax.ejb.FinderException;
+import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import brirevio.ejb.*;
+
 /**
- * Plain class with no supertype besides Object; it does not extend any servlet type here. Creating
- * it always throws Error, so anything that instantiates it fails at once.
+ * Logs a customer in: finds the customer of the posted customerid and puts the name and the
+ * customer's Bankaccount into the session for the account page; else the login page again.
  */
-public class LoginServlet{ 
+public class LoginServlet extends HttpServlet { 
 
 	public LoginServlet() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	The import javax.servlet cannot be resolved\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	javax.servlet cannot be resolved to a type\n" +
-				"	HttpSession cannot be resolved to a type\n" +
-				"	javax.ejb cannot be resolved to a type\n" +
-				"	fe cannot be resolved\n" +
-				"	HttpServletRequest cannot be resolved to a type\n" +
-				"	HttpServletResponse cannot be resolved to a type\n" +
-				"	The method getServletConfig() is undefined for the type LoginServlet\n" +
-				"	ServletException cannot be resolved to a type\n" +
-				"	se cannot be resolved\n");
 	}
 
+	@Override
+	protected void doPost(HttpServletRequest request, HttpServletResponse response)
+			throws ServletException, IOException {
+		String customerid = request.getParameter("customerid");
+		String page = "/account.jsp";
+		try {
+			if (customerid == null || customerid.trim().isEmpty())
+				throw new FinderException("No customer id");
+			InitialContext context = new InitialContext();
+			CustomerHome customers = (CustomerHome) PortableRemoteObject.narrow(context.lookup("CustomerHome"),
+					CustomerHome.class);
+			BankaccountHome accounts = (BankaccountHome) PortableRemoteObject
+					.narrow(context.lookup("BankaccountHome"), BankaccountHome.class);
+			Customer customer = customers.findByPrimaryKey(new CustomerKey(customerid.trim()));
+			HttpSession session = request.getSession();
+			session.setAttribute("name", customer.getName());
+			session.setAttribute("bankaccount", accounts.findByCustomerID(Integer.parseInt(customerid.trim())));
+		} catch (FinderException fe) {
+			request.setAttribute("message", "Unknown customer id, please try again.");
+			page = "/login.jsp";
+		} catch (javax.naming.NamingException | java.rmi.RemoteException e) {
+			throw new ServletException(e);
+		}
+		getServletConfig().getServletContext().getRequestDispatcher(page).forward(request, response);
+	}
 }
