@@ -1,7 +1,7 @@
 package brirevio.ejb;
 
-import java.rmi.Remote;
 import java.io.Serializable;
+import java.rmi.Remote;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBMetaData;

@@ -1,7 +1,7 @@
 package brirevio.ejb;
 
-import java.rmi.Remote;
 import java.math.BigDecimal;
+import java.rmi.Remote;
 
 import javax.ejb.EJBObject;
 import javax.ejb.RemoveException;
