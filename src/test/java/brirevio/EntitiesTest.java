@@ -3,12 +3,15 @@ package brirevio;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigDecimal;
+import java.rmi.NoSuchObjectException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 
 import javax.ejb.DuplicateKeyException;
+import javax.ejb.EJBHome;
 import javax.ejb.EJBMetaData;
+import javax.ejb.EJBObject;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 import javax.rmi.PortableRemoteObject;
@@ -92,30 +95,29 @@ class EntitiesTest {
 
 	@Test
 	void entitiesAndHomesHaveTheirIdentityHandlesAndMetaData() throws Exception {
-		Customer customer = customers.create("c-2");
-		Customer other = customers.create("c-3");
-		assertEquals(new CustomerKey("c-2"), customer.getPrimaryKey());
-		assertTrue(customer.isIdentical(customers.findByPrimaryKey(new CustomerKey("c-2"))));
-		assertFalse(customer.isIdentical(other));
+		assertIdentity(customers, customers.create("c-2"), customers.create("c-3"));
+		assertIdentity(accounts, accounts.create("a-3"), accounts.create("a-4"));
+		assertIdentity(currencies, currencies.create(3), currencies.create(4));
+	}
 
-		CustomerHome home = (CustomerHome) PortableRemoteObject.narrow(customer.getEJBHome(), CustomerHome.class);
-		assertTrue(customer.isIdentical(home.findByPrimaryKey(new CustomerKey("c-2"))));
-		Customer byHandle = (Customer) PortableRemoteObject.narrow(customer.getHandle().getEJBObject(), Customer.class);
-		assertTrue(customer.isIdentical(byHandle));
+	private static void assertIdentity(EJBHome home, EJBObject entity, EJBObject other) throws Exception {
+		EJBObject byHandle = (EJBObject) PortableRemoteObject.narrow(entity.getHandle().getEJBObject(), EJBObject.class);
+		assertTrue(entity.isIdentical(byHandle));
+		assertEquals(entity.getPrimaryKey(), byHandle.getPrimaryKey());
+		assertFalse(entity.isIdentical(other));
 
-		EJBMetaData meta = customers.getEJBMetaData();
-		assertEquals(CustomerHome.class, meta.getHomeInterfaceClass());
-		assertEquals(Customer.class, meta.getRemoteInterfaceClass());
-		assertEquals(CustomerKey.class, meta.getPrimaryKeyClass());
+		EJBMetaData meta = entity.getEJBHome().getEJBMetaData();
+		assertTrue(meta.getHomeInterfaceClass().isInstance(home));
+		assertTrue(meta.getRemoteInterfaceClass().isInstance(entity));
+		assertTrue(meta.getPrimaryKeyClass().isInstance(entity.getPrimaryKey()));
 		assertFalse(meta.isSession());
-		CustomerHome byHomeHandle = (CustomerHome) PortableRemoteObject
-				.narrow(customers.getHomeHandle().getEJBHome(), CustomerHome.class);
-		assertNotNull(byHomeHandle.findByPrimaryKey(new CustomerKey("c-3")));
+		assertTrue(meta.getHomeInterfaceClass().isInstance(
+				PortableRemoteObject.narrow(home.getHomeHandle().getEJBHome(), meta.getHomeInterfaceClass())));
 
-		customers.remove(customer.getHandle());
-		customers.remove(new CustomerKey("c-3"));
-		assertThrows(ObjectNotFoundException.class, () -> customers.findByPrimaryKey(new CustomerKey("c-2")));
-		assertThrows(ObjectNotFoundException.class, () -> customers.findByPrimaryKey(new CustomerKey("c-3")));
+		home.remove(entity.getHandle());
+		home.remove(other.getPrimaryKey());
+		assertThrows(NoSuchObjectException.class, entity::getPrimaryKey);
+		assertThrows(NoSuchObjectException.class, other::remove);
 	}
 
 	@Test
