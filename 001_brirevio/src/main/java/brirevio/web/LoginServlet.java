@@ -25,20 +25,20 @@ public class LoginServlet extends HttpServlet {
 	@Override
 	protected void doPost(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
-		String customerid = request.getParameter("customerid");
+		String customerid = request.getParameter("customerid") == null ? "" : request.getParameter("customerid").trim();
 		String page = "/account.jsp";
 		try {
-			if (customerid == null || customerid.trim().isEmpty())
+			if (customerid.isEmpty())
 				throw new FinderException("No customer id");
 			InitialContext context = new InitialContext();
 			CustomerHome customers = (CustomerHome) PortableRemoteObject.narrow(context.lookup("CustomerHome"),
 					CustomerHome.class);
 			BankaccountHome accounts = (BankaccountHome) PortableRemoteObject
 					.narrow(context.lookup("BankaccountHome"), BankaccountHome.class);
-			Customer customer = customers.findByPrimaryKey(new CustomerKey(customerid.trim()));
+			Customer customer = customers.findByPrimaryKey(new CustomerKey(customerid));
 			HttpSession session = request.getSession();
 			session.setAttribute("name", customer.getName());
-			session.setAttribute("bankaccount", accounts.findByCustomerID(Integer.parseInt(customerid.trim())));
+			session.setAttribute("bankaccount", accounts.findByCustomerID(Integer.parseInt(customerid)));
 		} catch (FinderException fe) {
 			request.setAttribute("message", "Unknown customer id, please try again.");
 			page = "/login.jsp";

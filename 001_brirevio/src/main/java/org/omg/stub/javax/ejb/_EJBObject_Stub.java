@@ -73,10 +73,7 @@ public class _EJBObject_Stub
 				_invoke(_request("remove", true));
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-				String id = in.read_string();
-				if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-					throw (RemoveException) in.read_value(RemoveException.class);
-				throw new UnexpectedException(id);
+				throw _EJBHome_Stub.readException(in, "IDL:javax/ejb/RemoveEx:1.0", RemoveException.class);
 			} catch (RemarshalException ex) {
 				remove();
 			} finally {
