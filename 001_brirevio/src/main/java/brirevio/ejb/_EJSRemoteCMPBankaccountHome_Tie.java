@@ -146,7 +146,7 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 */
 	private OutputStream remove__java_lang_Object(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		Object key = in.read_value(Serializable.class);
+		Object key = Util.readAny(in);
 		try {
 			this.target.remove(key);
 		} catch (RemoveException ex) {
@@ -160,7 +160,7 @@ public class _EJSRemoteCMPBankaccountHome_Tie extends ObjectImpl implements
 	 */
 	private OutputStream remove__javax_ejb_Handle(org.omg.CORBA_2_3.portable.InputStream in,
 			ResponseHandler reply) throws Throwable {
-		Handle handle = (Handle) in.read_value(Handle.class);
+		Handle handle = (Handle) in.read_abstract_interface(Handle.class);
 		try {
 			this.target.remove(handle);
 		} catch (RemoveException ex) {

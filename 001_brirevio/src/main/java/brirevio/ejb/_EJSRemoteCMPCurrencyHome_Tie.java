@@ -145,7 +145,7 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	private OutputStream remove__java_lang_Object(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		Object key = in.read_value(Serializable.class);
+		Object key = Util.readAny(in);
 		try {
 			this.target.remove(key);
 		} catch (RemoveException ex) {
@@ -161,7 +161,7 @@ public class _EJSRemoteCMPCurrencyHome_Tie extends ObjectImpl implements Tie {
 	private OutputStream remove__javax_ejb_Handle(
 			org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
 			throws Throwable {
-		Handle handle = (Handle) in.read_value(Handle.class);
+		Handle handle = (Handle) in.read_abstract_interface(Handle.class);
 		try {
 			this.target.remove(handle);
 		} catch (RemoveException ex) {

@@ -208,10 +208,10 @@ import javax.ejb.RemoveException;
          // Declare a new output stream.
          org.omg.CORBA.portable.OutputStream out = reply.createReply();
 
-         // Read the argument. The '.read_value' call
+         // Read the argument. The 'readAny' call
          // will create the necessary Serializable object.
          java.lang.Object _arg0 =
-            (java.io.Serializable) in.read_value(java.io.Serializable.class);
+            javax.rmi.CORBA.Util.readAny(in);
 
          // The key is read before the try, so a failure while reading it is not turned into a
          // RemoveException reply but goes up to _invoke.
@@ -246,10 +246,10 @@ import javax.ejb.RemoveException;
          // Declare a new output stream.
          org.omg.CORBA.portable.OutputStream out = reply.createReply();
 
-         // Read the argument. The '.read_value' call
+         // Read the argument. The '.read_abstract_interface' call
          // will create the necessary Handle object.
          Handle _arg0 =
-            (Handle) in.read_value(Handle.class);
+            (Handle) in.read_abstract_interface(Handle.class);
 
          // The handle is read outside the try. Read failures reach _invoke, and only
          // RemoveException from the target becomes an exception reply.

@@ -207,10 +207,10 @@ import javax.ejb.RemoveException;
          // Declare a new output stream.
          org.omg.CORBA.portable.OutputStream out = reply.createReply();
 
-         // Read the argument. The '.read_value' call
+         // Read the argument. The 'readAny' call
          // will create the necessary Serializable object.
          java.lang.Object _arg0 =
-            (java.io.Serializable) in.read_value(java.io.Serializable.class);
+            javax.rmi.CORBA.Util.readAny(in);
 
          // The argument was read before this try, so read failures bypass the RemoveException
          // reply and are wrapped by _invoke.
@@ -244,10 +244,10 @@ import javax.ejb.RemoveException;
          // Declare a new output stream.
          org.omg.CORBA.portable.OutputStream out = reply.createReply();
 
-         // Read the argument. The '.read_value' call
+         // Read the argument. The '.read_abstract_interface' call
          // will create the necessary Handle object.
          Handle _arg0 =
-            (Handle) in.read_value(Handle.class);
+            (Handle) in.read_abstract_interface(Handle.class);
 
          // The handle is read outside the try. Only a RemoveException thrown by the target is
          // answered as an exception reply.
@@ -351,7 +351,7 @@ import javax.ejb.RemoveException;
       //  Private class attributes.
       //--------------------------------------------------------------------------
 
-      private static String[]                 _type_ids = { "RMI:brirevio.ejb.EJSRemoteCMPCustomerHome_efcc4527:0000000000000000" };
+      private static String[]                 _type_ids = { "RMI:brirevio.ejb.CustomerHome:0000000000000000" };
       /**
        * Assigned only through setTarget, which throws ClassCastException for any other Remote
        * type. Unset, it makes every handler throw NullPointerException, reported by _invoke as

@@ -1,6 +1,5 @@
 package org.omg.stub.javax.ejb;
 
-import java.io.Serializable;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 
@@ -42,7 +41,7 @@ public class _EJBHome_Stub
 	}
 
 	/**
-	 * Removes the entity of this key; the key travels as a value.
+	 * Removes the entity of this key; the key travels as an any.
 	 */
 	public void remove(Object key) throws RemoteException, RemoveException 
 	{
@@ -50,7 +49,7 @@ public class _EJBHome_Stub
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("remove__java_lang_Object", true);
-				out.write_value((Serializable) key, Serializable.class);
+				Util.writeAny(out, key);
 				_invoke(out);
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -71,7 +70,7 @@ public class _EJBHome_Stub
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("remove__javax_ejb_Handle", true);
-				out.write_value(handle, Handle.class);
+				Util.writeAbstractObject(out, handle);
 				_invoke(out);
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
